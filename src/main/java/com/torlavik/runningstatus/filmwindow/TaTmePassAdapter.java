@@ -184,7 +184,7 @@ public class TaTmePassAdapter extends RecyclerView.Adapter<TaTmePassAdapter.hold
                     case 4:
                         intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
-                        intent.putExtra("grid2nd","caff_e");
+                        intent.putExtra("grid2nd","caff_h");
                         context.startActivity(intent);
                         break;
                     case 5:
