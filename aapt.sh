@@ -11,8 +11,8 @@ t=$top/target
 res=(-S src/main/res)
 packages=()
 
-unpack() { # the AAR, the folder its classes go to
-    local dir=$t/aar-unpacked/$(basename "$1" .aar)
+unpack() { # the AAR, the folder its classes go to; leaves dir at the AAR's unpacked folder
+    dir=$t/aar-unpacked/$(basename "$1" .aar)
     rm -rf "$dir" && mkdir -p "$dir" "$2"
     (cd "$dir" && jar xf "$1")
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -22,7 +22,6 @@ unpack() { # the AAR, the folder its classes go to
 
 for aar in "$t"/aar/*.aar; do
     unpack "$aar" "$t/classes"
-    dir=$t/aar-unpacked/$(basename "$aar" .aar)
     if [ -d "$dir/res" ]; then
         # aapt v1 does not know aapt2's <id name="..."/>.
         find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +

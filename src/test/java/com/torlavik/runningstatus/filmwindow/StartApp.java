@@ -30,11 +30,8 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println(activity.getTitle());
         RecyclerView rows = activity.findViewById(R.id.rv_main);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rows.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(rows, 0);
-            adapter.bindViewHolder(holder, i);
-            View row = holder.itemView;
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = Screens.bind(rows, i);
             System.out.println(text(row, R.id.itemName) + "  [" + text(row, R.id.textE) + "] [" + text(row, R.id.textH) + "]");
         }
     }
