@@ -87,7 +87,8 @@ public class TATmePasSecondActivity extends AppCompatActivity {
         itemName = new ArrayList<>();
 
         // The rewarded ad is only loaded from the Up button in onOptionsItemSelected. This
-        // listener shows it as soon as that load completes.
+        // listener shows it as soon as that load completes, and goes back once it has closed or
+        // failed to load.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 
@@ -118,7 +119,7 @@ public class TATmePasSecondActivity extends AppCompatActivity {
 
             @Override
             public void onRewardedVideoAdClosed() {
-
+                onBackPressed();
             }
 
             @Override
@@ -133,7 +134,7 @@ public class TATmePasSecondActivity extends AppCompatActivity {
 
             @Override
             public void onRewardedVideoAdFailedToLoad(int i) {
-
+                onBackPressed();
             }
 
             @Override
@@ -645,17 +646,17 @@ public class TATmePasSecondActivity extends AppCompatActivity {
         if (id == R.id.action_settings) {
             return true;
         }
-        // The Up arrow first starts loading the rewarded ad, then navigates back. A load error is
-        // caught and printed, so navigation still happens.
+        // The Up arrow starts loading the rewarded ad; the ad's listener navigates back once it
+        // closes or fails to load, since leaving first would destroy it. A load error is caught
+        // and printed, and navigation then happens at once.
         if (id == android.R.id.home) {
             try {
                 mRewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build());
             } catch (Exception e) {
                 e.printStackTrace();
+                // Goes through onBackPressed, so Up behaves the same as the system back key here.
+                onBackPressed();
             }
-
-            // Goes through onBackPressed, so Up behaves the same as the system back key here.
-            onBackPressed();
 
             return true;
         }

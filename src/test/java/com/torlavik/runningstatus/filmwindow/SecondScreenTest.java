@@ -60,15 +60,17 @@ public class SecondScreenTest {
     }
 
     @Test
-    public void settingsIsConsumedAndUpShowsTheRewardedAdOnceLoadedAndGoesBack() {
+    public void settingsIsConsumedAndUpShowsTheRewardedAdThenGoesBack() {
         TATmePasSecondActivity activity = open("movie_e");
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings)));
         assertFalse(activity.isFinishing());
         assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
-        assertTrue(activity.isFinishing());
+        // Leaving before the ad has shown would destroy it with the screen.
+        assertFalse(activity.isFinishing());
         assertFalse(Screens.shown("rewarded video ca-app-pub-0000000000000000/0000000002"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.shown("rewarded video ca-app-pub-0000000000000000/0000000002"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

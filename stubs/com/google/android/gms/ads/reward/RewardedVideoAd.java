@@ -1,5 +1,6 @@
 // Stand-in for Google's Mobile Ads SDK (see README): a load finishes on the main thread's next
-// turn and calls the listener set by then; show() writes one log line.
+// turn and calls the listener set by then; show() writes one log line and the ad closes on the
+// next turn; a destroyed ad calls no one back.
 package com.google.android.gms.ads.reward;
 
 import android.os.Handler;
@@ -33,6 +34,11 @@ public class RewardedVideoAd {
 
     public void show() {
         Log.i("Ads", "showing rewarded video " + adUnitId);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onRewardedVideoAdClosed();
+            }
+        });
     }
 
     public void resume() {
@@ -42,5 +48,6 @@ public class RewardedVideoAd {
     }
 
     public void destroy() {
+        listener = null;
     }
 }
