@@ -169,8 +169,8 @@ public class WeViewTmePasActivity extends AppCompatActivity {
 
 
     /**
-     * The listener shows the rewarded video as soon as it reports loaded. The other callbacks are
-     * left empty.
+     * Requests a rewarded video; the listener shows it as soon as it reports loaded. The other
+     * callbacks are left empty.
      */
     public void showVideoAdd() {
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -218,7 +218,7 @@ public class WeViewTmePasActivity extends AppCompatActivity {
 
             }
         });
-
+        mRewardedVideoAd.loadAd("YOUR_REWARDED_VIDEO_AD_UNIT_ID", new AdRequest.Builder().build());
     }
     @Override
     public void onResume() {

@@ -53,6 +53,8 @@ public class WebScreenTest {
         client.onPageStarted(webView, SITE, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(View.GONE, progress.getVisibility());
+        // The rewarded video requested at start shows once loaded.
+        assertTrue(Screens.shown("rewarded video YOUR_REWARDED_VIDEO_AD_UNIT_ID"));
     }
 
     @Test
