@@ -559,10 +559,9 @@ public class TATmePasSecondActivity extends AppCompatActivity {
 
 
     /**
-     * Static, so it is shared by every instance of this activity. Each onCreate reassigns it and
-     * replaces its listener with one tied to the newest instance.
+     * Each instance has its own, so one instance's destroy leaves another's ad alone.
      */
-    public static RewardedVideoAd mRewardedVideoAd;
+    public RewardedVideoAd mRewardedVideoAd;
 
 
     ArrayList<String> itemName;
@@ -698,8 +697,7 @@ public class TATmePasSecondActivity extends AppCompatActivity {
     }
 
     /**
-     * Releases the rewarded ad with the activity. Because the field is static, this acts on the
-     * instance shared with any other open copy of this screen.
+     * Releases this instance's rewarded ad with the activity.
      */
     public void onDestroy() {
         super.onDestroy();

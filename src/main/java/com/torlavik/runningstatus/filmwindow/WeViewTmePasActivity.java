@@ -55,10 +55,9 @@ public class WeViewTmePasActivity extends AppCompatActivity {
 
     Button btn_moreApps, btn_shareApp;
     /**
-     * Static, so every instance shares one field, and each onCreate replaces the instance and its
-     * listener.
+     * Each instance has its own, so one instance's destroy leaves another's ad alone.
      */
-    public static RewardedVideoAd mRewardedVideoAd;
+    public RewardedVideoAd mRewardedVideoAd;
     private AdView mAdView;
     String getRType, url;
     private ProgressBar progressBar;
