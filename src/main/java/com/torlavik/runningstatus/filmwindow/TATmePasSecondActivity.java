@@ -158,7 +158,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
             // image i. For example, in "news_e" position 3 is "Ndtv" with en_ndtv, and both lists
             // hold 10 entries.
             if (getTmePasType.equalsIgnoreCase("news_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_news;
                 itemName.add("Times of India");
@@ -172,7 +171,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Telegraph India");
                 itemName.add("Deccan Chronicle");
             } else if (getTmePasType.equalsIgnoreCase("statenews_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_newsbystate;
                 itemName.add("Times of India");
@@ -187,7 +185,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Deccan Chronicle");
 
             } else if (getTmePasType.equalsIgnoreCase("movie_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_moviemasala;
                 itemName.add("Bollywood Galley");
@@ -202,7 +199,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("News 18");
 
             } else if (getTmePasType.equalsIgnoreCase("sport_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_sportsNews;
                 itemName.add("Times of India");
@@ -217,7 +213,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Deccan Chronicle");
 
             } else if (getTmePasType.equalsIgnoreCase("caff_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_currentaffair;
                 itemName.add("Adda24/7");
@@ -232,7 +227,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Jagran josh");
 
             } else if (getTmePasType.equalsIgnoreCase("gadget_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_gadget;
                 itemName.add("Times of India");
@@ -247,7 +241,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Deccan Chronicle");
 
             } else if (getTmePasType.equalsIgnoreCase("crime_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_crime;
                 itemName.add("Times of India");
@@ -267,7 +260,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
             // A key matched in the first chain cannot match here. This chain only takes over for
             // the keys it lists, clearing whatever list was built before.
             if (getTmePasType.equalsIgnoreCase("wild_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_wildlife;
                 itemName.add("Discovery");
@@ -277,7 +269,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Wild Animal sanctuary");
                 itemName.add("Live science");
             } else if (getTmePasType.equalsIgnoreCase("recipes_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_recipes;
                 itemName.add("Babarchi");
@@ -289,7 +280,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Vah re vah");
                 itemName.add("Veg Recipes of India");
             } else if (getTmePasType.equalsIgnoreCase("photo_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_photo;
                 itemName.add("Times of India");
@@ -303,7 +293,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Telegraph India");
                 itemName.add("Deccan Chronicle");
             } else if (getTmePasType.equalsIgnoreCase("motivation_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_motivation;
                 itemName.add("Sandeep maheswari");
@@ -316,7 +305,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("The Artmanliness");
                 itemName.add("Motvtimfeiss");
             } else if (getTmePasType.equalsIgnoreCase("buisness_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_buisnessNews;
                 itemName.add("Economics Time");
@@ -327,7 +315,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Buisness world");
                 itemName.add("Financial chronicle");
             } else if (getTmePasType.equalsIgnoreCase("tourism_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_tourism;
                 itemName.add("Holidify");
@@ -341,7 +328,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Trip adviser");
                 itemName.add("Walk though");
             } else if (getTmePasType.equalsIgnoreCase("carrier_e")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = en_carrier;
                 itemName.add("Times of India");
@@ -360,7 +346,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
             // The Hindi keys use the "_h" suffix and mostly point at the hn_ arrays, mirroring the
             // "_e" chains above.
             if (getTmePasType.equalsIgnoreCase("news_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_news;
                 itemName.add("Aaj tak");
@@ -374,7 +359,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Z News");
                 itemName.add("Prabhat Khabar");
             } else if (getTmePasType.equalsIgnoreCase("statenews_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_newsbystate;
                 itemName.add("Aaj tak");
@@ -388,7 +372,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Z News");
                 itemName.add("Prabhat Khabar");
             } else if (getTmePasType.equalsIgnoreCase("movie_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_moviemasala;
                 itemName.add("Bollywood Galley");
@@ -402,7 +385,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("NdTv");
                 itemName.add("News 18");
             } else if (getTmePasType.equalsIgnoreCase("sport_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_sportsNews;
                 itemName.add("Aaj tak");
@@ -417,7 +399,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Prabhat Khabar");
 
             } else if (getTmePasType.equalsIgnoreCase("caff_h")) {
-                itemImage = null;
                 itemName.clear();
                 // This uses en_currentaffair. hn_currentaffair holds the same drawables in the
                 // same order, so the grid comes out identical either way.
@@ -433,7 +414,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Pib");
                 itemName.add("Jagran josh");
             } else if (getTmePasType.equalsIgnoreCase("gadget_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_gadget;
                 itemName.add("Aaj tak");
@@ -448,7 +428,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Prabhat Khabar");
 
             } else if (getTmePasType.equalsIgnoreCase("crime_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_crime;
                 itemName.add("Aaj tak");
@@ -465,7 +444,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
 
 
             if (getTmePasType.equalsIgnoreCase("wild_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_wildlife;
                 itemName.add("Discovery");
@@ -475,7 +453,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Wild Animal sanctuary");
                 itemName.add("Live science");
             } else if (getTmePasType.equalsIgnoreCase("recipes_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_recipes;
                 itemName.add("Pakwangali");
@@ -489,7 +466,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Vyanjan");
                 itemName.add("Chejsuchi");
             } else if (getTmePasType.equalsIgnoreCase("photo_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_photo;
                 itemName.add("Aaj tak");
@@ -503,7 +479,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Z News");
                 itemName.add("Prabhat Khabar");
             } else if (getTmePasType.equalsIgnoreCase("motivation_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_motivation;
                 itemName.add("Sandeep maheswari");
@@ -515,7 +490,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Rahul Kapoor");
                 itemName.add("Tsmadan");
             } else if (getTmePasType.equalsIgnoreCase("buisness_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_buisnessNews;
                 itemName.add("Economics Time");
@@ -526,7 +500,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Z news Buisness News");
                 itemName.add("Amar Ujala Buisness News");
             } else if (getTmePasType.equalsIgnoreCase("tourism_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_tourism;
                 itemName.add("Gyani pandit");
@@ -534,7 +507,6 @@ public class TATmePasSecondActivity extends AppCompatActivity {
                 itemName.add("Solution bros");
                 itemName.add("Web dunia");
             } else if (getTmePasType.equalsIgnoreCase("carrier_h")) {
-                itemImage = null;
                 itemName.clear();
                 itemImage = hn_carrier;
                 itemName.add("Aaj tak");

@@ -64,85 +64,71 @@ public class TaTmePassAdapter extends RecyclerView.Adapter<TaTmePassAdapter.hold
                 // nothing.
                 switch (position){
                     case 0:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","news_e");
                         context.startActivity(intent);
                         break;
                     case 1:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","statenews_e");
                         context.startActivity(intent);
                         break;
                     case 2:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","movie_e");
                         context.startActivity(intent);
                         break;
                     case 3:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","sport_e");
                         context.startActivity(intent);
                         break;
                     case 4:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","caff_e");
                         context.startActivity(intent);
                         break;
                     case 5:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","gadget_e");
                         context.startActivity(intent);
                         break;
                     case 6:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","crime_e");
                         context.startActivity(intent);
                         break;
                     case 7:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","wild_e");
                         context.startActivity(intent);
                         break;
                     case 8:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","recipes_e");
                         context.startActivity(intent);
                         break;
                     case 9:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","photo_e");
                         context.startActivity(intent);
                         break;
                     case 10:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","motivation_e");
                         context.startActivity(intent);
                         break;
                     case 11:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","buisness_e");
                         context.startActivity(intent);
                         break;
                     case 12:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","tourism_e");
                         context.startActivity(intent);
                         break;
                     case 13:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","carrier_e");
                         context.startActivity(intent);
@@ -158,85 +144,71 @@ public class TaTmePassAdapter extends RecyclerView.Adapter<TaTmePassAdapter.hold
                 // from the textH button.
                 switch (position){
                     case 0:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","news_h");
                         context.startActivity(intent);
                         break;
                     case 1:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","statenews_h");
                         context.startActivity(intent);
                         break;
                     case 2:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","movie_h");
                         context.startActivity(intent);
                         break;
                     case 3:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","sport_h");
                         context.startActivity(intent);
                         break;
                     case 4:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","caff_h");
                         context.startActivity(intent);
                         break;
                     case 5:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","gadget_h");
                         context.startActivity(intent);
                         break;
                     case 6:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","crime_h");
                         context.startActivity(intent);
                         break;
                     case 7:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","wild_h");
                         context.startActivity(intent);
                         break;
                     case 8:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","recipes_h");
                         context.startActivity(intent);
                         break;
                     case 9:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","photo_h");
                         context.startActivity(intent);
                         break;
                     case 10:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","motivation_h");
                         context.startActivity(intent);
                         break;
                     case 11:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","buisness_h");
                         context.startActivity(intent);
                         break;
                     case 12:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","tourism_h");
                         context.startActivity(intent);
                         break;
                     case 13:
-                        intent = null;
                         intent = new Intent(context, TATmePasSecondActivity.class);
                         intent.putExtra("grid2nd","carrier_h");
                         context.startActivity(intent);

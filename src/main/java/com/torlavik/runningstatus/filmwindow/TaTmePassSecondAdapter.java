@@ -127,7 +127,6 @@ public class TaTmePassSecondAdapter extends RecyclerView.Adapter<TaTmePassSecond
                         if(getTmePasType.equalsIgnoreCase("news_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_news[position];
                             // The URL is passed under the extra key "R". Renaming the key here
                             // means renaming it wherever WeViewTmePasActivity reads that extra.
@@ -139,189 +138,162 @@ public class TaTmePassSecondAdapter extends RecyclerView.Adapter<TaTmePassSecond
                         else if(getTmePasType.equalsIgnoreCase("statenews_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_newsbystate[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("movie_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_moviemasala[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("sport_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_sportsNews[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("gadget_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_gadget[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("crime_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_crime[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("wild_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_wildlife[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("recipes_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_recipes[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("photo_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_photo[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("caff_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_currentaffair[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("motivation_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_motivation[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("buisness_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_buisnessNews[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("tourism_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_tourism[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("carrier_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = en_carrier[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("news_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_news[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }if(getTmePasType.equalsIgnoreCase("statenews_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_newsbystate[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("movie_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_moviemasala[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("sport_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_sportsNews[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("caff_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_currentaffair[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("gadget_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_gadget[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("crime_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_crime[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("wild_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_wildlife[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("recipes_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_recipes[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("photo_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_photo[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("motivation_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_motivation[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("buisness_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_buisnessNews[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("tourism_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_tourism[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("carrier_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = null;
                             sendToSeePdf = hn_carrier[position].toString();
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
