@@ -144,79 +144,79 @@ public class TaTmePassSecondAdapter extends RecyclerView.Adapter<TaTmePassSecond
                         }else if(getTmePasType.equalsIgnoreCase("movie_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_moviemasala[position].toString();
+                            sendToSeePdf = en_moviemasala[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("sport_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_sportsNews[position].toString();
+                            sendToSeePdf = en_sportsNews[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("gadget_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_gadget[position].toString();
+                            sendToSeePdf = en_gadget[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("crime_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_crime[position].toString();
+                            sendToSeePdf = en_crime[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("wild_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_wildlife[position].toString();
+                            sendToSeePdf = en_wildlife[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("recipes_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_recipes[position].toString();
+                            sendToSeePdf = en_recipes[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("photo_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_photo[position].toString();
+                            sendToSeePdf = en_photo[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("caff_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_currentaffair[position].toString();
+                            sendToSeePdf = en_currentaffair[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("motivation_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_motivation[position].toString();
+                            sendToSeePdf = en_motivation[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("buisness_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_buisnessNews[position].toString();
+                            sendToSeePdf = en_buisnessNews[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("tourism_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_tourism[position].toString();
+                            sendToSeePdf = en_tourism[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("carrier_e"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = en_carrier[position].toString();
+                            sendToSeePdf = en_carrier[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("news_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_news[position].toString();
+                            sendToSeePdf = hn_news[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }if(getTmePasType.equalsIgnoreCase("statenews_h"))
@@ -228,73 +228,73 @@ public class TaTmePassSecondAdapter extends RecyclerView.Adapter<TaTmePassSecond
                         }else if(getTmePasType.equalsIgnoreCase("movie_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_moviemasala[position].toString();
+                            sendToSeePdf = hn_moviemasala[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("sport_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_sportsNews[position].toString();
+                            sendToSeePdf = hn_sportsNews[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("caff_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_currentaffair[position].toString();
+                            sendToSeePdf = hn_currentaffair[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("gadget_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_gadget[position].toString();
+                            sendToSeePdf = hn_gadget[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("crime_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_crime[position].toString();
+                            sendToSeePdf = hn_crime[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("wild_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_wildlife[position].toString();
+                            sendToSeePdf = hn_wildlife[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("recipes_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_recipes[position].toString();
+                            sendToSeePdf = hn_recipes[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("photo_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_photo[position].toString();
+                            sendToSeePdf = hn_photo[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("motivation_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_motivation[position].toString();
+                            sendToSeePdf = hn_motivation[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("buisness_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_buisnessNews[position].toString();
+                            sendToSeePdf = hn_buisnessNews[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("tourism_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_tourism[position].toString();
+                            sendToSeePdf = hn_tourism[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }else if(getTmePasType.equalsIgnoreCase("carrier_h"))
                         {
                             intent = new Intent(context, WeViewTmePasActivity.class);
-                            sendToSeePdf = hn_carrier[position].toString();
+                            sendToSeePdf = hn_carrier[position];
                             intent.putExtra("R", sendToSeePdf);
                             context.startActivity(intent);
                         }
