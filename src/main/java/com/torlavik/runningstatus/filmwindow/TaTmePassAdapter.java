@@ -239,10 +239,10 @@ public class TaTmePassAdapter extends RecyclerView.Adapter<TaTmePassAdapter.hold
             super(view);
             // These ids must exist in content_main. A missing id gives null, and the first bind
             // then throws a NullPointerException.
-            textH = (TextView) view.findViewById(R.id.textH);
-            textE = (TextView) view.findViewById(R.id.textE);
-            text_item = (TextView) view.findViewById(R.id.itemName);
-            itemImage1 = (AppCompatImageView) view.findViewById(R.id.itemImage);
+            textH = view.findViewById(R.id.textH);
+            textE = view.findViewById(R.id.textE);
+            text_item = view.findViewById(R.id.itemName);
+            itemImage1 = view.findViewById(R.id.itemImage);
         }
     }
 }

@@ -67,8 +67,8 @@ public class WeViewTmePasActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webviewactivity);
-        btn_moreApps = (Button) findViewById(R.id.btn_moreApps);
-        btn_shareApp = (Button) findViewById(R.id.btn_shareApp);
+        btn_moreApps = findViewById(R.id.btn_moreApps);
+        btn_shareApp = findViewById(R.id.btn_shareApp);
         btn_shareApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,8 +88,8 @@ public class WeViewTmePasActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        progressBar = (ProgressBar) findViewById(R.id.pb_fg_posting);
-        webView = (WebView) findViewById(R.id.webviewForFgPosting);
+        progressBar = findViewById(R.id.pb_fg_posting);
+        webView = findViewById(R.id.webviewForFgPosting);
         // The "R" extra is the URL loaded in initWebView.
         getRType = getIntent().getStringExtra("R");
         setToolbar();
