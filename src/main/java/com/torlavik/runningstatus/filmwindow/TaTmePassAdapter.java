@@ -26,18 +26,18 @@ public class TaTmePassAdapter extends RecyclerView.Adapter<TaTmePassAdapter.hold
     Intent intent;
     private Context context;
     private String userName, page;
-    private int getItemImage[];
-    private ArrayList<String> getItemName;
+    private int itemImage[];
+    private ArrayList<String> itemName;
 
 
     /**
      * Names and images are paired by index. getItemCount uses the name list's size, so the image
      * array must be at least as long, or binding throws ArrayIndexOutOfBoundsException.
      */
-    public TaTmePassAdapter(TaTmePassActivity context,  ArrayList<String> getItemName, int getItemImage[]) {
+    public TaTmePassAdapter(TaTmePassActivity context,  ArrayList<String> itemName, int itemImage[]) {
         this.context = context;
-        this.getItemImage = getItemImage;
-        this.getItemName = getItemName;
+        this.itemImage = itemImage;
+        this.itemName = itemName;
     }
 
 
@@ -54,8 +54,8 @@ public class TaTmePassAdapter extends RecyclerView.Adapter<TaTmePassAdapter.hold
     public void onBindViewHolder(@NonNull holder holder, final int position) {
         // Both listeners capture the position from bind time. If rows move without being rebound,
         // a click opens the key of the old slot.
-        holder.itemImage1.setImageResource(getItemImage[position]);
-        holder.text_item.setText(getItemName.get(position));
+        holder.itemImage1.setImageResource(itemImage[position]);
+        holder.text_item.setText(itemName.get(position));
         holder.textE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class TaTmePassAdapter extends RecyclerView.Adapter<TaTmePassAdapter.hold
     @Override
     public int getItemCount() {
         // The row count comes from the name list alone.
-        return getItemName.size();
+        return itemName.size();
     }
 
     /**

@@ -17,15 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Shows one card per entry in getItemName, with its image and name. Tapping a card's button opens
+ * Shows one card per entry in itemName, with its image and name. Tapping a card's button opens
  * a URL in WeViewTmePasActivity. The URL is chosen by the category and language code in
  * getTmePasType and by the card's position.
  */
 public class TaTmePassSecondAdapter extends RecyclerView.Adapter<TaTmePassSecondAdapter.holder> {
     /**
-     * Every URL array is read by row position, so entry i belongs to row i of getItemName. Types
+     * Every URL array is read by row position, so entry i belongs to row i of itemName. Types
      * ending in "_e" read the en_ arrays and types ending in "_h" read the hn_ arrays. An array
-     * must hold at least getItemName.size() entries for each type that uses it; rows past its end
+     * must hold at least itemName.size() entries for each type that uses it; rows past its end
      * open nothing.
      */
     private  String[] en_news = {"https://m.timesofindia.com", "https://www.thehindu.com", "https://indianexpress.com", "https://www.ndtv.com", "https://www.indiatoday.in", "https://m.hindustantimes.com",
@@ -65,9 +65,9 @@ public class TaTmePassSecondAdapter extends RecyclerView.Adapter<TaTmePassSecond
     String sendToSeePdf;
     InterstitialAd mInterstitialAd;
     private Context context;
-    private int[] getItemImage;
+    private int[] itemImage;
 
-    private ArrayList<String> getItemName;
+    private ArrayList<String> itemName;
     private String getTmePasType,page;
 
 
@@ -78,13 +78,13 @@ public class TaTmePassSecondAdapter extends RecyclerView.Adapter<TaTmePassSecond
      * The adapter keeps references to the name list and image array it is given; it does not copy
      * them. Changes made to them later show up only after the adapter is notified.
      */
-    public TaTmePassSecondAdapter(TATmePasSecondActivity tatmePasSecondActivity, ArrayList<String> getItemName, int[] getItemImage, String getTmePasType) {
+    public TaTmePassSecondAdapter(TATmePasSecondActivity tatmePasSecondActivity, ArrayList<String> itemName, int[] itemImage, String getTmePasType) {
         super();
         // The context is the launching activity, so the click handlers can call startActivity
         // without adding FLAG_ACTIVITY_NEW_TASK. A non-activity context would need that flag.
         this.context=tatmePasSecondActivity;
-        this.getItemImage = getItemImage;
-        this.getItemName = getItemName;
+        this.itemImage = itemImage;
+        this.itemName = itemName;
         this.getTmePasType=getTmePasType;
     }
     @Override
@@ -103,11 +103,11 @@ public class TaTmePassSecondAdapter extends RecyclerView.Adapter<TaTmePassSecond
             // or changed without rebinding. Otherwise a tap would open the URL for whatever row
             // used to be at this index.
             final int position=i;
-            // This lookup sits outside the click handler's try block, so getItemImage must have at
-            // least as many entries as getItemName. A shorter image array throws here, during
+            // This lookup sits outside the click handler's try block, so itemImage must have at
+            // least as many entries as itemName. A shorter image array throws here, during
             // binding, instead of failing quietly on tap.
-            viewHolder.itemImage1.setImageResource(getItemImage[position]);
-            viewHolder.text_item.setText(getItemName.get(position));
+            viewHolder.itemImage1.setImageResource(itemImage[position]);
+            viewHolder.text_item.setText(itemName.get(position));
             // Opens the URL for the selected category and language in the in-app web view
             viewHolder.textViewButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -311,7 +311,7 @@ public class TaTmePassSecondAdapter extends RecyclerView.Adapter<TaTmePassSecond
     public int getItemCount() {
         // The row count comes only from the name list. The image array and URL arrays have to keep
         // up with it; it is not limited by their lengths.
-        return getItemName.size();
+        return itemName.size();
     }
 
 
