@@ -59,7 +59,7 @@ public class WeViewTmePasActivity extends AppCompatActivity {
      */
     public RewardedVideoAd mRewardedVideoAd;
     private AdView mAdView;
-    String getRType, url;
+    String url;
     private ProgressBar progressBar;
     InterstitialAd mInterstitialAd;
 
@@ -91,7 +91,7 @@ public class WeViewTmePasActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.pb_fg_posting);
         webView = findViewById(R.id.webviewForFgPosting);
         // The "R" extra is the URL loaded in initWebView.
-        getRType = getIntent().getStringExtra("R");
+        url = getIntent().getStringExtra("R");
         setToolbar();
         initWebView();
 
@@ -133,7 +133,7 @@ public class WeViewTmePasActivity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         try {
-            webView.loadUrl(getRType);
+            webView.loadUrl(url);
         } catch (Exception e) {
             e.printStackTrace();
         }
